@@ -12,5 +12,5 @@ class ApplicationContextInitializer : Initializer<Singleton> {
     /**
      * Returns the existing Singleton object and makes no new instance.
      */
-    override fun create(context: Context): Singleton { return Singleton }
+    override fun create(context: Context): Singleton { return Singleton.INSTANCE }
 }
